@@ -27,7 +27,7 @@ public class ApiModelOutlineTest {
     @Test
     public void touchDelegateInfoRefusesEmptyMap() {
         assertEquals(1, m(Collections.singletonMap(new android.graphics.Region(), new View(context))).getRegionCount());
-        assertThrows(IllegalArgumentException.class, () -> m(new HashMap<>()));
+        assertThrows(IllegalArgumentException.class, () -> m(Map.of()));
     }
 
     @Test
